@@ -9,10 +9,10 @@ import java.awt.Image;
  * Draws the first nMoving objects with double buffering.
  */
 public class BodyCanvas extends Canvas{
-    private MovingObject[] movingObject;
+    protected MovingObject[] movingObject;
     private Image offScreenImage;
-    private Color backgroundColor;
-    private int nMoving;
+    protected Color backgroundColor;
+    protected int nMoving;
     
     /**
      * Copies only the first whichnMoving references. The given array must hold at least that many.
