@@ -78,6 +78,8 @@ public class TimeTable extends ScrollPane {	//Scrollable table of time values, o
  public void setTimes(int line,int column,Color observerColor,String value) {
   timeLabelArray[line][column].setForeground(observerColor);
   timeLabelArray[line][column].setText(value);
+  // The labels were laid out empty, so the table is laid out again to fit the new text.
+  validate();
  } 
  
  /**

@@ -1,7 +1,9 @@
 package taltavo.components;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Label;
 import java.awt.image.BufferedImage;
 import java.util.HashSet;
 import java.util.Set;
@@ -33,5 +35,21 @@ public class AnimationTest {
         });
         for (int i = 0; i < panel.nMoving; i++)
             assertTrue("world line of object " + i, drawn.contains(panel.movingObjectArray[i].getColor().getRGB()));
+    }
+
+    @Test
+    public void timeTableShowsWholeValues() {
+        RelativityPanel panel = program.panel();
+        program.start();
+        Program.waitFor(() -> panel.allEventsDone, "the final analysis");
+        Program.onEdt(() -> {
+            int filled = 0;
+            for (Label label : Program.find(panel.timeTable, Label.class)) {
+                if (label.getText().isEmpty()) continue;
+                filled++;
+                assertTrue(label.getText(), label.getWidth() >= label.getPreferredSize().width);
+            }
+            assertFalse(filled == 0);
+        });
     }
 }
