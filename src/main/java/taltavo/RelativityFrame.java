@@ -260,7 +260,8 @@ public class RelativityFrame extends AnimFrame implements ActionListener {
     }
      
     /**
-     * The other window events need no handling.
+     * The other window events need no handling. Iconifying is left to AnimFrame, which suspends
+     * and resumes the panel.
      */
     @Override
     public void windowActivated(WindowEvent e) {}
@@ -270,12 +271,6 @@ public class RelativityFrame extends AnimFrame implements ActionListener {
 
     @Override
     public void windowDeactivated(WindowEvent e) {}
-
-    @Override
-    public void windowDeiconified(WindowEvent e) {}
-
-    @Override
-    public void windowIconified(WindowEvent e) {}
 
     @Override
     public void windowOpened(WindowEvent e) {}
