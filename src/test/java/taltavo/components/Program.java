@@ -8,8 +8,10 @@ import java.awt.EventQueue;
 import java.awt.Menu;
 import java.awt.MenuBar;
 import java.awt.MenuItem;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.awt.event.WindowEvent;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -69,10 +71,17 @@ final class Program {
         throw new AssertionError("no item " + label + " in " + menu);
     }
 
-    /** A checkbox item flips its state before it reports, as its peer does on a click. */
     void choose(String menu, String label) {
+        choose(menu, label, true);
+    }
+
+    /**
+     * A checkbox item flips its state before it reports, as its peer does on a click. An item that
+     * opens a modal dialog is chosen without waiting, since the dialog holds the event thread.
+     */
+    void choose(String menu, String label, boolean wait) {
         MenuItem item = item(menu, label);
-        onEdt(() -> {
+        Runnable run = () -> {
             if (item instanceof CheckboxMenuItem) {
                 CheckboxMenuItem box = (CheckboxMenuItem) item;
                 box.setState(!box.getState());
@@ -81,7 +90,9 @@ final class Program {
             } else {
                 item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
             }
-        });
+        };
+        if (wait) onEdt(run);
+        else EventQueue.invokeLater(run);
     }
 
     List<String> checked(String menu) {
@@ -101,15 +112,39 @@ final class Program {
         return found;
     }
 
-    Button button(String label) {
-        for (Button b : find(frame, Button.class))
+    static Button button(Container root, String label) {
+        for (Button b : find(root, Button.class))
             if (b.getLabel().equals(label)) return b;
         throw new AssertionError("no button " + label);
     }
 
+    boolean shows(String label) {
+        return find(frame, Button.class).stream().anyMatch(b -> b.getLabel().equals(label));
+    }
+
+    static void press(Button b, boolean wait) {
+        Runnable run = () -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand()));
+        if (wait) onEdt(run);
+        else EventQueue.invokeLater(run);
+    }
+
     void click(String label) {
-        Button b = button(label);
-        onEdt(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand())));
+        press(button(frame, label), true);
+    }
+
+    /** The visible window of this type that the frame owns, once it shows. */
+    <T extends Window> T dialog(Class<T> type) {
+        AtomicReference<T> found = new AtomicReference<>();
+        waitFor(() -> {
+            for (Window w : frame.getOwnedWindows())
+                if (type.isInstance(w) && w.isVisible()) found.set(type.cast(w));
+            return found.get() != null;
+        }, type.getSimpleName());
+        return found.get();
+    }
+
+    void dispatch(int windowEvent) {
+        onEdt(() -> frame.dispatchEvent(new WindowEvent(frame, windowEvent)));
     }
 
     /** Starts the current topic with the shortest pause between steps. */
