@@ -1,10 +1,16 @@
 package taltavo.components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.List;
+import java.awt.Menu;
+import java.awt.TextArea;
+import java.awt.event.ItemEvent;
 import java.awt.image.BufferedImage;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -53,5 +59,63 @@ public class MenusTest {
         program.choose("Clocks", "with hand");
         assertEquals(Arrays.asList("with hand"), program.checked("Clocks"));
         assertEquals(Color.white, belowClock(observer));
+    }
+
+    /** Menus are given in bar order: topics, clocks, animation, help, language. */
+    private void assertLanguage(String language, String[] menus, String withHand, String stepByStep, String[] buttons) {
+        for (String menu : menus) program.menu(menu);
+        program.item(menus[1], withHand);
+        program.item(menus[2], stepByStep);
+        for (String button : buttons) Program.button(program.frame, button);
+        String[] topics = new LanguageItems(language).getTopics();
+        Menu topicMenu = program.menu(menus[0]);
+        java.util.List<String> labels = new ArrayList<>();
+        for (int i = 0; i < topicMenu.getItemCount(); i++) labels.add(topicMenu.getItem(i).getLabel());
+        assertEquals(Arrays.asList(topics), labels);
+        assertEquals(topics[0], program.frame.getTitle());
+        assertEquals(Arrays.asList(topics[0]), program.checked(menus[0]));
+        assertEquals(Arrays.asList(language), program.checked(menus[4]));
+    }
+
+    @Test
+    public void languageMenuRelabelsTheWindow() {
+        program.choose("Topics", "Time dilation");
+        program.choose("Language", "Português");
+        assertLanguage("Português", new String[] {"Tópicos", "Relógios", "Animação", "Ajuda", "Língua"},
+                "com ponteiro", "Parar a cada evento",
+                new String[] {"Iniciar", "Suspender", "<< Tópico anterior", "Próximo tópico >>"});
+        program.choose("Língua", "Français");
+        assertLanguage("Français", new String[] {"Sujets", "Horloges", "Animation", "Aide", "Langue"},
+                "à aiguille", "Arrêter à chaque évènement",
+                new String[] {"Commencer", "Suspendre", "<< Sujet précédent", "Sujet suivant >>"});
+    }
+
+    @Test
+    public void previousAndNextStepThroughTheTopics() {
+        String[] topics = new LanguageItems("English").getTopics();
+        assertFalse(Program.button(program.frame, "<< Previous topic").isEnabled());
+        for (int i = 1; i < topics.length; i++) {
+            assertTrue(Program.button(program.frame, "Next topic >>").isEnabled());
+            program.click("Next topic >>");
+            assertEquals(topics[i], program.frame.getTitle());
+            assertEquals(Arrays.asList(topics[i]), program.checked("Topics"));
+        }
+        assertFalse(Program.button(program.frame, "Next topic >>").isEnabled());
+        program.click("<< Previous topic");
+        assertEquals(topics[topics.length - 2], program.frame.getTitle());
+    }
+
+    @Test
+    public void helpShowsTheChosenTopicsDescription() {
+        program.choose("Help", "Open");
+        RelativityHelpDialog help = program.dialog(RelativityHelpDialog.class);
+        List list = Program.find(help, List.class).get(0);
+        TextArea text = Program.find(help, TextArea.class).get(0);
+        int start = Arrays.asList(list.getItems()).indexOf("Start");
+        Program.onEdt(() -> {
+            list.select(start);
+            list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, start, ItemEvent.SELECTED));
+        });
+        assertEquals("     Click the \"Start\" button to start an animation.", text.getText());
     }
 }
