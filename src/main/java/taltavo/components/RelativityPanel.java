@@ -162,6 +162,10 @@ public abstract class RelativityPanel extends AnimPanel implements Runnable {
         // Reset the event index
         nextEventIndex = 0;
 
+        // The clock unit is static: topics that count in other units set theirs in
+        // setMovingObjects, the others read clocks in tenths of the time
+        DigitalClock.setTimeUnit(10);
+
         // Create and set the moving objects with custom settings
         setMovingObjects();
 
