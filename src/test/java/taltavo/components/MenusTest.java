@@ -42,14 +42,18 @@ public class MenusTest {
         assertEquals(Arrays.asList("Time dilation"), program.checked("Topics"));
     }
 
-    /** 8 px below an observer's centre lies the face of a dial, but the body beside a display. */
-    private Color belowClock(Observer observer) {
+    private BufferedImage bodies() {
         return Program.onEdt(() -> {
             BodyCanvas canvas = program.panel().bodyCanvas;
             BufferedImage image = new BufferedImage(canvas.getWidth(), canvas.getHeight(), BufferedImage.TYPE_INT_RGB);
             canvas.paint(image.getGraphics());
-            return new Color(image.getRGB(observer.getX(), observer.getY() + 8));
+            return image;
         });
+    }
+
+    /** 8 px below an observer's centre lies the face of a dial, but the body beside a display. */
+    private Color belowClock(Observer observer) {
+        return new Color(bodies().getRGB(observer.getX(), observer.getY() + 8));
     }
 
     @Test
@@ -117,5 +121,16 @@ public class MenusTest {
             list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, start, ItemEvent.SELECTED));
         });
         assertEquals("     Click the \"Start\" button to start an animation.", text.getText());
+    }
+
+    @Test
+    public void aTopicShowsTheSameClocksAfterAnotherTopicSetItsOwn() {
+        BufferedImage first = bodies();
+        program.choose("Topics", "Twin paradox");
+        program.choose("Topics", "Basic concepts");
+        BufferedImage again = bodies();
+        for (int x = 0; x < first.getWidth(); x++)
+            for (int y = 0; y < first.getHeight(); y++)
+                assertEquals(first.getRGB(x, y), again.getRGB(x, y));
     }
 }
