@@ -15,18 +15,16 @@ public class RulesTest {
     @Test
     public void contrAndHeadingInEachLanguage() {
         LanguageItems items = new LanguageItems("English");
-        assertEquals("Clocks", items.getContr("Relógios"));
-        assertEquals("Continue", items.getContr("Continuar"));
-        assertEquals("", items.getContr("Sair"));
-        assertEquals("Reception/Emission", items.getHeading("Recepção/Emissão"));
-        assertEquals("", items.getHeading("Chegada"));
-
-        items.setLanguage("Français");
-        assertEquals("Horloges", items.getContr("Relógios"));
-        assertEquals("Continuer", items.getContr("Continuar"));
-        assertEquals("", items.getContr("Sair"));
-        assertEquals("Réception/Émission", items.getHeading("Recepção/Emissão"));
-        assertEquals("", items.getHeading("Chegada"));
+        String[][] expected = {{"English", "Clocks", "Continue", "Reception/Emission"},
+            {"Français", "Horloges", "Continuer", "Réception/Émission"}};
+        for (String[] language : expected) {
+            items.setLanguage(language[0]);
+            assertEquals(language[1], items.getContr("Relógios"));
+            assertEquals(language[2], items.getContr("Continuar"));
+            assertEquals("", items.getContr("Sair"));
+            assertEquals(language[3], items.getHeading("Recepção/Emissão"));
+            assertEquals("", items.getHeading("Chegada"));
+        }
 
         items.setLanguage("Português");
         assertEquals("Sair", items.getContr("Sair"));
