@@ -31,15 +31,10 @@ public class AnimationTest {
         RelativityPanel panel = program.panel();
         program.start();
         Program.waitFor(() -> panel.time > 100, "the animation to pass time 100");
-        Set<Integer> drawn = Program.onEdt(() -> {
-            DiagramCanvas canvas = panel.diagramCanvas;
-            BufferedImage image = new BufferedImage(canvas.getWidth(), canvas.getHeight(), BufferedImage.TYPE_INT_RGB);
-            canvas.paint(image.getGraphics());
-            Set<Integer> colours = new HashSet<>();
-            for (int x = 0; x < image.getWidth(); x++)
-                for (int y = 0; y < image.getHeight(); y++) colours.add(image.getRGB(x, y));
-            return colours;
-        });
+        BufferedImage image = Program.picture(panel.diagramCanvas);
+        Set<Integer> drawn = new HashSet<>();
+        for (int x = 0; x < image.getWidth(); x++)
+            for (int y = 0; y < image.getHeight(); y++) drawn.add(image.getRGB(x, y));
         for (int i = 0; i < panel.nMoving; i++)
             assertTrue("world line of object " + i, drawn.contains(panel.movingObjectArray[i].getColor().getRGB()));
     }

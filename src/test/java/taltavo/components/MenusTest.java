@@ -43,12 +43,7 @@ public class MenusTest {
     }
 
     private BufferedImage bodies() {
-        return Program.onEdt(() -> {
-            BodyCanvas canvas = program.panel().bodyCanvas;
-            BufferedImage image = new BufferedImage(canvas.getWidth(), canvas.getHeight(), BufferedImage.TYPE_INT_RGB);
-            canvas.paint(image.getGraphics());
-            return image;
-        });
+        return Program.picture(program.panel().bodyCanvas);
     }
 
     /** 8 px below an observer's centre lies the face of a dial, but the body beside a display. */

@@ -12,6 +12,7 @@ import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.WindowEvent;
+import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -141,6 +142,15 @@ final class Program {
             return found.get() != null;
         }, type.getSimpleName());
         return found.get();
+    }
+
+    /** What the canvas paints, drawn on the event thread into an image of its size. */
+    static BufferedImage picture(BodyCanvas canvas) {
+        return onEdt(() -> {
+            BufferedImage image = new BufferedImage(canvas.getWidth(), canvas.getHeight(), BufferedImage.TYPE_INT_RGB);
+            canvas.paint(image.getGraphics());
+            return image;
+        });
     }
 
     void dispatch(int windowEvent) {
