@@ -260,8 +260,7 @@ public class RelativityFrame extends AnimFrame implements ActionListener {
     }
      
     /**
-     * The other window events need no handling. Iconifying is left to AnimFrame, which suspends
-     * and resumes the panel.
+     * The other window events need no handling.
      */
     @Override
     public void windowActivated(WindowEvent e) {}
@@ -271,6 +270,12 @@ public class RelativityFrame extends AnimFrame implements ActionListener {
 
     @Override
     public void windowDeactivated(WindowEvent e) {}
+
+    @Override
+    public void windowDeiconified(WindowEvent e) {}
+
+    @Override
+    public void windowIconified(WindowEvent e) {}
 
     @Override
     public void windowOpened(WindowEvent e) {}

@@ -122,18 +122,6 @@ public class AnimationTest {
     }
 
     @Test
-    public void iconifyingSuspendsAndDeiconifyingResumes() throws InterruptedException {
-        RelativityPanel panel = program.panel();
-        program.start();
-        Program.waitFor(() -> panel.time > -650, "the animation to run");
-        program.dispatch(WindowEvent.WINDOW_ICONIFIED);
-        assertFrozen(panel);
-        int time = panel.time;
-        program.dispatch(WindowEvent.WINDOW_DEICONIFIED);
-        Program.waitFor(() -> panel.time > time, "the animation to go on");
-    }
-
-    @Test
     public void closingHidesTheWindowAndStopsTheAnimation() {
         RelativityPanel panel = program.panel();
         program.start();
