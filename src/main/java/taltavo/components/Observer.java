@@ -117,12 +117,12 @@ public class Observer extends MovingObject {
 		}
 
 		public void setClockType(String s){
-				// The check uses ==, so s must be the very object getContr returns. With no match,
+				// s is compared by its text with the labels getContr returns. With no match,
 				// the old clock is kept but still repositioned.
-				if (s == langItems.getContr("digital")){
+				if (langItems.getContr("digital").equals(s)){
 						clock = new DigitalClock(color);
 				}
-				else if (s == langItems.getContr("com ponteiro")){
+				else if (langItems.getContr("com ponteiro").equals(s)){
 						clock = new PointerClock(color);
 				}
 				clock.setX(x);

@@ -94,9 +94,9 @@ public class Twin extends MovingObject {
   * refreshed.
   */
  public void setClockType(String s) {
-  if(s=="digital")
+  if("digital".equals(s))
    clock=new DigitalClock(color);
-  else if(s=="com ponteiro")
+  else if("com ponteiro".equals(s))
    clock=new PointerClock(color);
   clock.setX(x);
   clock.setY(y);

@@ -60,6 +60,19 @@ public class MenusTest {
         assertEquals(Color.white, belowClock(observer));
     }
 
+    @Test
+    public void clockTypesAreMatchedByTheirText() {
+        Observer observer = program.panel().observerArray[0];
+        Program.onEdt(() -> program.panel().setClockType(new String("with hand")));
+        assertEquals(Color.white, belowClock(observer));
+        Twin twin = new Twin("P", 2, Color.blue, 50, 100, 0, 0, 0, 600, true);
+        twin.move(1);
+        twin.setClockType(new String("com ponteiro"));
+        BufferedImage image = new BufferedImage(100, 200, BufferedImage.TYPE_INT_RGB);
+        twin.draw(image.getGraphics());
+        assertEquals(Color.white, new Color(image.getRGB(50, 108)));
+    }
+
     /** Menus are given in bar order: topics, clocks, animation, help, language. */
     private void assertLanguage(String language, String[] menus, String withHand, String stepByStep, String[] buttons) {
         for (String menu : menus) program.menu(menu);
