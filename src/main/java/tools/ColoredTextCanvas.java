@@ -74,7 +74,7 @@ public class ColoredTextCanvas extends Canvas {
 		    lineHeight = 0;
 		} else {
 		    nextStringWidth = g.getFontMetrics().stringWidth(nextString);
-		    if (currentLineWidth + nextStringWidth > currentWidth) {
+		    if (currentLineWidth + nextStringWidth > currentWidth && !isPunctuation(nextString)) {
 			// we need to pass to the next line.
 			currentHeight += lineHeight;
 			lineY[lineIndex] = currentHeight;
@@ -129,7 +129,7 @@ public class ColoredTextCanvas extends Canvas {
 		} else {
 		    nextStringWidth = g.getFontMetrics().stringWidth(nextString);
 		    // The line decisions here must match the first pass, because lineY is indexed by
-		    // lineIndex. Punctuation never wraps in this pass, so it stays after the preceding
+		    // lineIndex. Punctuation never wraps in either pass, so it stays after the preceding
 		    // word even past the right edge.
 		    if (currentX + nextStringWidth > currentWidth && !isPunctuation(nextString)) {
 			// we need to pass to the next line.
