@@ -157,6 +157,12 @@ implements WindowListener, ActionListener {
 	    } else {
 		speedDialog.setVisible(true);
 	    }
+	} else if (e.getSource() == enItem) {
+	    setLanguage("english");
+	} else if (e.getSource() == ptItem) {
+	    setLanguage("portugues");
+	} else if (e.getSource() == frItem) {
+	    setLanguage("francais");
 	}
     }
 
