@@ -22,7 +22,7 @@ public abstract class RelativityPanel extends AnimPanel implements Runnable {
     protected Image offScreenImage;
 
     // This thread runs the animation
-    protected Thread animThread;
+    protected volatile Thread animThread;
 
     // Basic time step for frame rate
     protected int dt;
@@ -122,7 +122,7 @@ public abstract class RelativityPanel extends AnimPanel implements Runnable {
     protected boolean allEventsDone;
 
     // Flag to freeze the animation
-    protected boolean isFrozen = true;
+    protected volatile boolean isFrozen = true;
 
     // Language interface
     protected LanguageItems langItems;
