@@ -63,7 +63,7 @@ public class WorldLine {
       // ascent. Above, it is raised by the offset. Below, it is lowered by the ascent plus the
       // offset.
       if(firstDraw) {
-				nameHeight=g.getFontMetrics().getAscent();
+				nameHeight=g.getFontMetrics(font).getAscent();
         if(namePosition==NAMETOSIDE) nameDY=nameHeight/2;
         else if(namePosition==NAMEABOVE) nameDY=-NAMEVERTICALOFFSET;
         else nameDY=NAMEVERTICALOFFSET+nameHeight;
