@@ -87,7 +87,7 @@ public class DefinPanel extends RelativityPanel {
 		// two moving observers therefore pass the two resting ones side by side.
 		obsC = new Observer(langItems, "C''", obsCColor, 50+2*(Observer.ARMLENGTH+LightPulse.RADIUS), 50-(int)xC, 
 							vC, (int)tpC);
-		obsC.setNameSide(1);
+		obsC.setNameSide(Observer.NAMETORIGHT);
 		observerArray[nObs] = obsC;
 		nObs++;
 		// Colors are defined
@@ -104,7 +104,7 @@ public class DefinPanel extends RelativityPanel {
 		double xB = time*vB;
 		obsB = new Observer(langItems, "B'", obsBColor, 50+2*(Observer.ARMLENGTH+LightPulse.RADIUS), 260-(int)xB, 
 							0.38461538461538464, (int)tpB);
-		obsB.setNameSide(1);
+		obsB.setNameSide(Observer.NAMETORIGHT);
 		observerArray[nObs] = obsB;
 		nObs++;
 		
@@ -113,28 +113,28 @@ public class DefinPanel extends RelativityPanel {
 		nPulse = 0;
 		// pulse1 and pulse2 run from -2 to 0. Emitter and receiver are at the same place at time
 		// 0, so each pulse is received at once.
-		pulse1 = new LightPulse(obsA, obsB, -2, 0, 2, -1);
+		pulse1 = new LightPulse(obsA, obsB, -2, 0, LightPulse.RIGHTEMISSION, LightPulse.DOWNMOVING);
 		lightPulseArray[nPulse] = pulse1;
 		nPulse++;
-		pulse2 = new LightPulse(obsAP, obsC, -2, 0, 2, 1);
+		pulse2 = new LightPulse(obsAP, obsC, -2, 0, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse2;
 		nPulse++;
 		// The third and fourth arguments are the emitter's and receiver's clock readings from the
 		// table multiplied by timeScale: here 12 for A and 30 for C''. In pulse4, pulse5 and
 		// pulse6 the argument for B' is its own reading (18 or 36), not the reference time found
 		// in eventTime.
-		pulse3 = new LightPulse(obsA, obsC, 12*timeScale, 30*timeScale, 2, 1);
+		pulse3 = new LightPulse(obsA, obsC, 12*timeScale, 30*timeScale, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse3;
 		nPulse++;
-		pulse4 = new LightPulse(obsB, obsC, 18*timeScale+4, 30*timeScale+4, 2, 1);
+		pulse4 = new LightPulse(obsB, obsC, 18*timeScale+4, 30*timeScale+4, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse4;
 		nPulse++;
-		pulse5 = new LightPulse(obsA, obsB, 24*timeScale, 36*timeScale, 2, 1);
+		pulse5 = new LightPulse(obsA, obsB, 24*timeScale, 36*timeScale, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse5;
 		nPulse++;
 		// pulse6 is the return leg of pulse5. It starts at 36*timeScale, the reading of B' when
 		// pulse5 arrives, and ends at A's reading of 54.
-		pulse6 = new LightPulse(obsB, obsA, 36*timeScale, 54*timeScale, 1, -1);
+		pulse6 = new LightPulse(obsB, obsA, 36*timeScale, 54*timeScale, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
 		lightPulseArray[nPulse] = pulse6;
 		nPulse++;
 		

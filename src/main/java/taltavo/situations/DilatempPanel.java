@@ -70,7 +70,7 @@ public class DilatempPanel extends RelativityPanel {
     // / sqrt(1 - 25/169) = 13/12.
     obsB = new Observer(langItems, "B'", obsBColor,
         50 + 2 * (Observer.ARMLENGTH + LightPulse.RADIUS), 400, 0.38461538461538464, -216);
-    obsB.setNameSide(1);
+    obsB.setNameSide(Observer.NAMETORIGHT);
     observerArray[nObs] = obsB;
     nObs++;
 
@@ -80,16 +80,16 @@ public class DilatempPanel extends RelativityPanel {
     nPulse = 0;    
     // pulse1 and pulse3 take (obsA, obsB) and pulse2 and pulse4 take (obsB, obsA). The two pairs
     // differ only in their step numbers.
-    pulse1 = new LightPulse(obsA, obsB, 2, 3, 2, 1);
+    pulse1 = new LightPulse(obsA, obsB, 2, 3, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
     lightPulseArray[nPulse] = pulse1;
     nPulse++;
-    pulse2 = new LightPulse(obsB, obsA, 3, 5, 1, -1);
+    pulse2 = new LightPulse(obsB, obsA, 3, 5, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
     lightPulseArray[nPulse] = pulse2;
     nPulse++;
-    pulse3 = new LightPulse(obsA, obsB, 240, 359, 2, 1);
+    pulse3 = new LightPulse(obsA, obsB, 240, 359, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
     lightPulseArray[nPulse] = pulse3;
     nPulse++;
-    pulse4 = new LightPulse(obsB, obsA, 360, 540, 1, -1);
+    pulse4 = new LightPulse(obsB, obsA, 360, 540, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
     lightPulseArray[nPulse] = pulse4;
     nPulse++;
 

@@ -55,7 +55,7 @@ public class FatorkPanel extends RelativityPanel {
 		// panel time 0, when it passes A and description 1 says all clocks show zero. Changing the
 		// speed means recomputing this value, the B' pulse times and the B' event times.
 		obsB = new Observer(langItems, "B'", obsBColor, 50, 430, 0.38461538461538464, -192);
-		obsB.setNameSide(+1);
+		obsB.setNameSide(Observer.NAMETORIGHT);
 		observerArray[nObs] = obsB;
 		nObs++;
 		// Pulses follow the same pattern, with 6 of 10 slots used. Every pulse has C as its second
@@ -65,7 +65,7 @@ public class FatorkPanel extends RelativityPanel {
 		// A's pulses leave at 120, 180 and 240 and reach C at 440, 500 and 560. The travel time is
 		// a constant 320 because A and C are both at rest. The emission times reappear as events
 		// 1, 2 and 4.
-		pulse1 = new LightPulse(obsA , obsC, 120, 440, 1, 1);
+		pulse1 = new LightPulse(obsA , obsC, 120, 440, LightPulse.LEFTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse1;
 		nPulse++;
 		// B' pulses start at 184, 274 and 364. Each is 4 past ten times its table reading (18, 27,
@@ -73,19 +73,19 @@ public class FatorkPanel extends RelativityPanel {
 		// and outgoing pulses from lying on top of each other, while the two events count as
 		// simultaneous in the analysis. Their spacing of 90, against A's 60 (120, 180, 240), gives
 		// the ratio k = 3/2.
-		pulse2 = new LightPulse(obsB , obsC, 184, 442, 2, 1);
+		pulse2 = new LightPulse(obsB , obsC, 184, 442, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse2;
 		nPulse++;
-		pulse3 = new LightPulse(obsA , obsC, 180, 500, 1, 1);
+		pulse3 = new LightPulse(obsA , obsC, 180, 500, LightPulse.LEFTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse3;
 		nPulse++;
-		pulse4 = new LightPulse(obsB , obsC, 274, 502, 2, 1);
+		pulse4 = new LightPulse(obsB , obsC, 274, 502, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse4;
 		nPulse++;
-		pulse5 = new LightPulse(obsA , obsC, 240, 560, 1, 1);
+		pulse5 = new LightPulse(obsA , obsC, 240, 560, LightPulse.LEFTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse5;
 		nPulse++;
-		pulse6 = new LightPulse(obsB , obsC, 364, 562, 2, 1);
+		pulse6 = new LightPulse(obsB , obsC, 364, 562, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse6;
 		nPulse++;
 		// There are ten events. Event 0 is the A–B' crossing at time 0 and fills no cell. Events 1

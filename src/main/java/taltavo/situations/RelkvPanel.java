@@ -58,35 +58,35 @@ public class RelkvPanel extends RelativityPanel{
 		obsB = new Observer(langItems, "B'", obsBColor, 
 							50+2*(Observer.ARMLENGTH+LightPulse.RADIUS),
 							400, 0.38461538461538464, time+18);
-		obsB.setNameSide(1);
+		obsB.setNameSide(Observer.NAMETORIGHT);
 		observerArray[nObs] = obsB;
 		nObs++;
 		
 		// The capacity is 10, of which nPulse entries are used (here 4).
 		lightPulseArray = new LightPulse[10];
 		nPulse = 0;
-		// The four pulses come in two pairs. Each pair has one leg from A to B' ending in 1 and
-		// one leg from B' to A ending in -1. The numbers chain: pulse2 starts at 3, where pulse1's
+		// The four pulses come in two pairs. Each pair has one leg from A to B' moving up and
+		// one leg from B' to A moving down. The numbers chain: pulse2 starts at 3, where pulse1's
 		// range ends. pulse4 starts at 360, right after pulse3's 359.
 		pulse1 = new LightPulse(obsA, obsB, 2, 
-								3, 2, 1);
+								3, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse1;
 		nPulse++;
 		
 		pulse2 = new LightPulse(obsB, obsA, 3, 
-								5, 1, -1);
+								5, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
 		lightPulseArray[nPulse] = pulse2;
 		nPulse++;
 		
 		// pulse3 starts at 240, one step before event 1 at 241 (A's 24 s). pulse4 ends at 540, one
 		// step before event 3 at 541 (A's 54 s).
 		pulse3 = new LightPulse(obsA, obsB, 240, 
-								359, 2, 1);
+								359, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse3;
 		nPulse++;
 		
 		pulse4 = new LightPulse(obsB, obsA, 360, 
-								540, 1, -1);
+								540, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
 		lightPulseArray[nPulse] = pulse4;
 		nPulse++;
 	

@@ -62,7 +62,7 @@ public class SpaceContractionPanel extends RelativityPanel {
             obsB = new Observer (langItems, "C'", obsBColor,
                                  50+2*(Observer.ARMLENGTH+LightPulse.RADIUS), 520,
                                  0.38461538461538464, -504);  // speed: 5/13
-            obsB.setNameSide(1);
+            obsB.setNameSide(Observer.NAMETORIGHT);
             observerArray[nObs] = obsB; nObs++;
 
             // "B'" shares C' x position and sits 120 pixels above it (400 against 520). Together
@@ -70,7 +70,7 @@ public class SpaceContractionPanel extends RelativityPanel {
             obsBPrime = new Observer (langItems, "B'", obsBColor,
                                  50+2*(Observer.ARMLENGTH+LightPulse.RADIUS), 400,
                                  0.38461538461538464, -554);  // speed: 5/13
-            obsBPrime.setNameSide(1);
+            obsBPrime.setNameSide(Observer.NAMETORIGHT);
             observerArray[nObs] = obsBPrime; nObs++;
 
         //--------------------------------------------------------------------
@@ -83,19 +83,19 @@ public class SpaceContractionPanel extends RelativityPanel {
             // eventTime[2], and pulse4 ends at 270 = eventTime[4]. These shared values tie the
             // pulses to the table events. lightPulseArray holds 10, and four slots are used.
             pulse1 = new LightPulse (obsA, obsBPrime,
-                                   0, 129, 2, 1);
+                                   0, 129, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
             lightPulseArray[nPulse] = pulse1;  nPulse ++;
 
             pulse2 = new LightPulse (obsBPrime, obsA,
-                                   131, 390, 1, -1);
+                                   131, 390, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
             lightPulseArray[nPulse] = pulse2;  nPulse ++;
 
             pulse3 = new LightPulse (obsA, obsB,
-                                   120, 179, 2, 1);
+                                   120, 179, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
             lightPulseArray[nPulse] = pulse3;  nPulse ++;
 
             pulse4 = new LightPulse (obsB, obsA,
-                                   181, 270, 1, -1);
+                                   181, 270, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
             lightPulseArray[nPulse] = pulse4;  nPulse ++;
 
         //--------------------------------------------------------------------

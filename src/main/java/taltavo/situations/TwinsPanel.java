@@ -57,7 +57,7 @@ public class TwinsPanel extends RelativityPanel {
     	
     	obsAColor = new Color(255,0,0);
         obsA = new Observer(langItems,"A",obsAColor,50,310,0,-400);
-        obsA.setNameSide(2);
+        obsA.setNameSide(Observer.NAMEBELOW);
         observerArray[nObs] = obsA;
         // Static, like TIMEZERO. A, the observer at rest on the Earth, becomes the reference frame
         // for all moving objects in this scene.
@@ -69,7 +69,7 @@ public class TwinsPanel extends RelativityPanel {
         // 3/2. The summary text quotes this value, and the table's 30 -> 45 step follows from it
         // (30 x 3/2 = 45). Changing this speed means changing those texts and table values too.
         obsB = new Observer(langItems,"B'",obsBColor,50,464,5.0/13.0,-369);
-        obsB.setNameSide(-2);
+        obsB.setNameSide(Observer.NAMEABOVE);
         observerArray[nObs] = obsB;
         nObs++;
 
@@ -77,7 +77,7 @@ public class TwinsPanel extends RelativityPanel {
         // This is the same speed as B' with the opposite sign, so k = 2/3 relative to A. The
         // table's last reception, 65, comes from 45 + (60 - 30) x 2/3 = 45 + 20.
         obsC = new Observer(langItems,"C''",obsCColor,50,-44,-5.0/13.0,-369);
-        obsC.setNameSide(-2);
+        obsC.setNameSide(Observer.NAMEABOVE);
         observerArray[nObs] = obsC;
         nObs++;
 
@@ -87,18 +87,18 @@ public class TwinsPanel extends RelativityPanel {
     	nPulse = 0;
     	
     	// Its 7 is the same time as eventTime[1], the moment B' passes A.
-    	pulse1 = new LightPulse(obsB,obsA,7,10,2,-1);
+    	pulse1 = new LightPulse(obsB,obsA,7,10,LightPulse.RIGHTEMISSION,LightPulse.DOWNMOVING);
     	lightPulseArray[nPulse] = pulse1;
     	nPulse++;
     	// Pulses 2 and 3 are the pair sent from the meeting of B' and C''. They fill table lines 1
     	// and 2 and arrive at A together.
-    	pulse2 = new LightPulse(obsB,obsA,240,360,2,-1);
+    	pulse2 = new LightPulse(obsB,obsA,240,360,LightPulse.RIGHTEMISSION,LightPulse.DOWNMOVING);
     	lightPulseArray[nPulse] = pulse2;
     	nPulse++;
-    	pulse3 = new LightPulse(obsC,obsA,243,363,1,-1);
+    	pulse3 = new LightPulse(obsC,obsA,243,363,LightPulse.LEFTEMISSION,LightPulse.DOWNMOVING);
     	lightPulseArray[nPulse] = pulse3;
     	nPulse++;
-    	pulse4 = new LightPulse(obsC,obsA,480,524,1,-1);
+    	pulse4 = new LightPulse(obsC,obsA,480,524,LightPulse.LEFTEMISSION,LightPulse.DOWNMOVING);
     	lightPulseArray[nPulse] = pulse4;
     	nPulse++;
 
@@ -114,14 +114,14 @@ public class TwinsPanel extends RelativityPanel {
         // x = 50 and J on the other, and 50 is the x given to the observers.
         int deslx = Observer.ARMLENGTH+Twin.BODYHALFWIDTH+Twin.ARMHLENGTH;
         // P stays with A for the whole run, so he needs a single piece with speed 0.
-        twinArray[0] = new Twin("P",2,twinPColor,50-deslx,313,-360,0,0,600,true);
+        twinArray[0] = new Twin("P",WorldLine.NAMEBELOW,twinPColor,50-deslx,313,-360,0,0,600,true);
         // J is drawn as four consecutive pieces, one per ship he rides: at rest with A, with B'
         // (5/13), with C'' (-5/13) and at rest again. Each piece's speed must stay equal to that
         // of the observer it rides with.
-        twinArray[1] = new Twin("J",1,twinJColor,50+deslx,307,-360,0,0,41,false);
-        twinArray[2] = new Twin("J",1,twinJColor,50+deslx,306,-332,5.0/13.0,39,277,false);
-        twinArray[3] = new Twin("J",1,twinJColor,50+deslx,206,-332,-5.0/13.0,277,517,false);
-        twinArray[4] = new Twin("J",1,twinJColor,50+deslx,307,-360,0,561,640,true);
+        twinArray[1] = new Twin("J",WorldLine.NAMEABOVE,twinJColor,50+deslx,307,-360,0,0,41,false);
+        twinArray[2] = new Twin("J",WorldLine.NAMEABOVE,twinJColor,50+deslx,306,-332,5.0/13.0,39,277,false);
+        twinArray[3] = new Twin("J",WorldLine.NAMEABOVE,twinJColor,50+deslx,206,-332,-5.0/13.0,277,517,false);
+        twinArray[4] = new Twin("J",WorldLine.NAMEABOVE,twinJColor,50+deslx,307,-360,0,561,640,true);
         
         twinArray[4].setTimeShift(-40);
         

@@ -73,9 +73,9 @@ public class VelocityCombinationPanel extends RelativityPanel {
         // Changing it leaves the column 1 event times (163, 244, 325), their strings and all three
         // language texts out of step.
         obsB = new Observer(langItems, "B'", obsBColor, 50, 440, 0.38461538461538464, -216);
-        // B' and C'' get opposite name sides, 1 and -1. Their other position argument differs by
-        // only 50 (440 and 490).
-        obsB.setNameSide(1);
+        // B' and C'' get opposite name sides, right and left. Their other position argument differs
+        // by only 50 (440 and 490).
+        obsB.setNameSide(Observer.NAMETORIGHT);
         observerArray[nObs] = obsB;
         nObs++;
         obsCColor = new Color(140, 80, 0);
@@ -83,7 +83,7 @@ public class VelocityCombinationPanel extends RelativityPanel {
         // combining 5/13 and 7/25. The column 2 event times (252, 377, 502) and their strings only
         // agree with this value.
         obsC = new Observer(langItems, "C''", obsCColor, 50, 490, 0.6, -187);
-        obsC.setNameSide(-1);
+        obsC.setNameSide(Observer.NAMETOLEFT);
         observerArray[nObs] = obsC;
         nObs++;
         // Same capacity rule as observerArray: ten slots, six used, with nPulse holding the count.
@@ -93,22 +93,22 @@ public class VelocityCombinationPanel extends RelativityPanel {
         // observer, and slots 1, 3 and 5 hold pulses built with B'. Every pulse has C'' as second
         // observer, and each B' pulse follows the A pulse it travels with in the text. The third
         // argument of each A pulse equals that pulse's emission event time (100, 150, 200).
-        pulse1 = new LightPulse(obsA, obsC, 100, 200, 1, 1);
+        pulse1 = new LightPulse(obsA, obsC, 100, 200, LightPulse.LEFTEMISSION, LightPulse.UPMOVING);
         lightPulseArray[nPulse] = pulse1;
         nPulse++;
-        pulse2 = new LightPulse(obsB, obsC, 145, 199, 2, 1);
+        pulse2 = new LightPulse(obsB, obsC, 145, 199, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
         lightPulseArray[nPulse] = pulse2;
         nPulse++;
-        pulse3 = new LightPulse(obsA, obsC, 150, 300, 1, 1);
+        pulse3 = new LightPulse(obsA, obsC, 150, 300, LightPulse.LEFTEMISSION, LightPulse.UPMOVING);
         lightPulseArray[nPulse] = pulse3;
         nPulse++;
-        pulse4 = new LightPulse(obsB, obsC, 220, 299, 2, 1);
+        pulse4 = new LightPulse(obsB, obsC, 220, 299, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
         lightPulseArray[nPulse] = pulse4;
         nPulse++;
-        pulse5 = new LightPulse(obsA, obsC, 200, 400, 1, 1);
+        pulse5 = new LightPulse(obsA, obsC, 200, 400, LightPulse.LEFTEMISSION, LightPulse.UPMOVING);
         lightPulseArray[nPulse] = pulse5;
         nPulse++;
-        pulse6 = new LightPulse(obsB, obsC, 295, 399, 2, 1);
+        pulse6 = new LightPulse(obsB, obsC, 295, 399, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
         lightPulseArray[nPulse] = pulse6;
         nPulse++;
         // Static setting shared by every DigitalClock. A's column strings are the event times
