@@ -103,7 +103,7 @@ public class DefinPanel extends RelativityPanel {
 		// a speed of 1 covers one position unit per time unit.
 		double xB = time*vB;
 		obsB = new Observer(langItems, "B'", obsBColor, 50+2*(Observer.ARMLENGTH+LightPulse.RADIUS), 260-(int)xB, 
-							0.38461538461538464, (int)tpB);
+							vB, (int)tpB);
 		obsB.setNameSide(Observer.NAMETORIGHT);
 		observerArray[nObs] = obsB;
 		nObs++;

@@ -55,9 +55,9 @@ public class DilatempPanel extends RelativityPanel {
     // observers would overflow it.
     nObs = 0;
     obsAColor = new Color(255, 0, 0);
-    // A starts with the same -234 as the animation time, so A's clock reads the panel time
+    // A starts at the animation time, so A's clock reads the panel time
     // throughout.
-    obsA = new Observer(langItems, "A", obsAColor, 50, 310, 0., -234);
+    obsA = new Observer(langItems, "A", obsAColor, 50, 310, 0., time);
     observerArray[nObs] = obsA;
     // REFERENCIAL is static on MovingObject, so this assignment applies to every moving object,
     // not just this panel's. A is the reference, which matches A having speed 0 and being

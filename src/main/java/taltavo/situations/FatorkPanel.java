@@ -29,7 +29,7 @@ public class FatorkPanel extends RelativityPanel {
 	@Override
 	protected void setMovingObjects() {
 		// -208 is 16 × 13, so scaling it by 12/13 for the moving observer B' gives the whole
-		// number -192. A and C start at the same -208 because they share one rest frame.
+		// number -192. A and C start at this time because they share one rest frame.
 		time = -208;
 		// The array has room for 10 observers, of which only the first nObs (3 here) are filled.
 		// nObs is advanced after each store so that it always equals the count of stored entries.
@@ -38,14 +38,14 @@ public class FatorkPanel extends RelativityPanel {
 		// C uses A's colour because both are at rest in the same frame. The first and third table
 		// columns and the "C" text element share this colour.
 		obsAColor = new Color(255,0,0);
-		obsA = new Observer(langItems, "A", obsAColor, 50, 350, 0.0, -208);
+		obsA = new Observer(langItems, "A", obsAColor, 50, 350, 0.0, time);
 		observerArray[nObs] = obsA;
 		// REFERENCIAL is a static field of MovingObject, so this assignment is shared by every
 		// moving object, not only by this panel's. It is set to A, whose velocity is 0.0. B''s
 		// speed of 5/13 and all clock times here are given in A's frame.
 		MovingObject.REFERENCIAL = obsA;
 		nObs++;
-		obsC = new Observer(langItems, "C", obsAColor, 50, 30, 0.0, -208);
+		obsC = new Observer(langItems, "C", obsAColor, 50, 30, 0.0, time);
 		observerArray[nObs] = obsC;
 		nObs++;
 		obsBColor = new Color(10,140,10);

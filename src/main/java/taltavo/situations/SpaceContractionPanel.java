@@ -36,7 +36,7 @@ public class SpaceContractionPanel extends RelativityPanel {
      */
     protected void setMovingObjects () {
 
-        // Starts at -546, the same value passed to obsA below. That is earlier than eventTime[0] =
+        // Starts at -546, the time obsA below starts from. That is earlier than eventTime[0] =
         // -312, so the scene opens before B' reaches A.
         time = -546;                      //initial time
 
@@ -48,7 +48,7 @@ public class SpaceContractionPanel extends RelativityPanel {
 
             obsAColor = new Color (255,0,0);
             obsA = new Observer (langItems, "A", obsAColor,
-                                 50, 310, 0.0, -546);
+                                 50, 310, 0.0, time);
             // A is the observer given speed 0.0, and the description texts call it the observer at
             // rest in the referential used. REFERENCIAL is a static field, so this assignment
             // holds one value for the whole MovingObject class.

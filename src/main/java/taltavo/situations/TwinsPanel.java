@@ -56,7 +56,7 @@ public class TwinsPanel extends RelativityPanel {
     	nObs = 0;
     	
     	obsAColor = new Color(255,0,0);
-        obsA = new Observer(langItems,"A",obsAColor,50,310,0,-400);
+        obsA = new Observer(langItems,"A",obsAColor,50,310,0,time);
         obsA.setNameSide(Observer.NAMEBELOW);
         observerArray[nObs] = obsA;
         // Static, like TIMEZERO. A, the observer at rest on the Earth, becomes the reference frame

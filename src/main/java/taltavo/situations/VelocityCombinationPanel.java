@@ -48,8 +48,8 @@ public class VelocityCombinationPanel extends RelativityPanel {
      * it again rebuilds the scene instead of adding to the old one.
      */
     protected void setMovingObjects() {
-        // Start time of the run, well before event 0 at time 1. The same -234 is passed as A's
-        // last constructor argument.
+        // Start time of the run, well before event 0 at time 1. A's clock starts from the same
+        // time.
         time = -234;
         // Room for ten observers, though only three are stored. nObs, not the array length, says
         // how many slots are filled. An eleventh observer would throw
@@ -60,7 +60,7 @@ public class VelocityCombinationPanel extends RelativityPanel {
         // A is the only observer with speed 0.0. The speeds 5/13 and 3/5 below are given relative
         // to it, and A's column strings are the event times divided by the clock unit, so event
         // times are counted on A's clock.
-        obsA = new Observer(langItems, "A", obsAColor, 50, 350, 0.0, -234);
+        obsA = new Observer(langItems, "A", obsAColor, 50, 350, 0.0, time);
         observerArray[nObs] = obsA;
         // REFERENCIAL is static, so this assignment is seen by every MovingObject and replaces any
         // value set before. Here it names A, the only observer built with speed 0.0, which the
