@@ -16,7 +16,7 @@ import tools.TextElement;
 public class DefinPanel extends RelativityPanel {
 
 	// Individual observers
-	private Observer obsA, obsAP, obsB, obsC;
+	private Observer obsA, obsD, obsB, obsC;
 	/**
 	 * The colors are kept in fields because table cells and description text reuse them, so each
 	 * observer's times and name share one color.
@@ -64,8 +64,8 @@ public class DefinPanel extends RelativityPanel {
 		MovingObject.REFERENCIAL = obsA;
 		nObs++;
 		// Observer D, also at rest
-		obsAP = new Observer(langItems, "D", obsAColor, 50, 50, 0, time);
-		observerArray[nObs] = obsAP;
+		obsD = new Observer(langItems, "D", obsAColor, 50, 50, 0, time);
+		observerArray[nObs] = obsD;
 		nObs++;
 		// Colors are defined
 		obsCColor = new Color(140,80,0);
@@ -116,7 +116,7 @@ public class DefinPanel extends RelativityPanel {
 		pulse1 = new LightPulse(obsA, obsB, -2, 0, LightPulse.RIGHTEMISSION, LightPulse.DOWNMOVING);
 		lightPulseArray[nPulse] = pulse1;
 		nPulse++;
-		pulse2 = new LightPulse(obsAP, obsC, -2, 0, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
+		pulse2 = new LightPulse(obsD, obsC, -2, 0, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
 		lightPulseArray[nPulse] = pulse2;
 		nPulse++;
 		// The third and fourth arguments are the emitter's and receiver's clock readings from the

@@ -22,7 +22,7 @@ import tools.TextElement;
  */
 public class SpaceContractionPanel extends RelativityPanel {
 
-    private Observer obsA, obsB, obsBPrime;
+    private Observer obsA, obsC, obsB;
     private Color obsAColor, obsBColor;
     private LightPulse pulse1, pulse2, pulse3, pulse4;
 
@@ -57,21 +57,20 @@ public class SpaceContractionPanel extends RelativityPanel {
             obsBColor = new Color (10,140,10);
             // The speed literal is the double nearest 5/13. It is repeated for B' and for the
             // haste, and all three must stay equal so that both platform ends and the bar move
-            // together. This observer is labelled "C'" and sits at y 520. The headings, table
-            // colours and texts follow the labels, not the field names.
-            obsB = new Observer (langItems, "C'", obsBColor,
+            // together. This observer is labelled "C'" and sits at y 520.
+            obsC = new Observer (langItems, "C'", obsBColor,
                                  50+2*(Observer.ARMLENGTH+LightPulse.RADIUS), 520,
                                  0.38461538461538464, -504);  // speed: 5/13
-            obsB.setNameSide(Observer.NAMETORIGHT);
-            observerArray[nObs] = obsB; nObs++;
+            obsC.setNameSide(Observer.NAMETORIGHT);
+            observerArray[nObs] = obsC; nObs++;
 
             // "B'" shares C' x position and sits 120 pixels above it (400 against 520). Together
             // they bound the haste, which is drawn from y 400 to 520.
-            obsBPrime = new Observer (langItems, "B'", obsBColor,
+            obsB = new Observer (langItems, "B'", obsBColor,
                                  50+2*(Observer.ARMLENGTH+LightPulse.RADIUS), 400,
                                  0.38461538461538464, -554);  // speed: 5/13
-            obsBPrime.setNameSide(Observer.NAMETORIGHT);
-            observerArray[nObs] = obsBPrime; nObs++;
+            obsB.setNameSide(Observer.NAMETORIGHT);
+            observerArray[nObs] = obsB; nObs++;
 
         //--------------------------------------------------------------------
 
@@ -82,19 +81,19 @@ public class SpaceContractionPanel extends RelativityPanel {
             // eventTime[1], and pulse2 ends at 390 = eventTime[6]. pulse3 starts at 120 =
             // eventTime[2], and pulse4 ends at 270 = eventTime[4]. These shared values tie the
             // pulses to the table events. lightPulseArray holds 10, and four slots are used.
-            pulse1 = new LightPulse (obsA, obsBPrime,
+            pulse1 = new LightPulse (obsA, obsB,
                                    0, 129, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
             lightPulseArray[nPulse] = pulse1;  nPulse ++;
 
-            pulse2 = new LightPulse (obsBPrime, obsA,
+            pulse2 = new LightPulse (obsB, obsA,
                                    131, 390, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
             lightPulseArray[nPulse] = pulse2;  nPulse ++;
 
-            pulse3 = new LightPulse (obsA, obsB,
+            pulse3 = new LightPulse (obsA, obsC,
                                    120, 179, LightPulse.RIGHTEMISSION, LightPulse.UPMOVING);
             lightPulseArray[nPulse] = pulse3;  nPulse ++;
 
-            pulse4 = new LightPulse (obsB, obsA,
+            pulse4 = new LightPulse (obsC, obsA,
                                    181, 270, LightPulse.LEFTEMISSION, LightPulse.DOWNMOVING);
             lightPulseArray[nPulse] = pulse4;  nPulse ++;
 
