@@ -157,7 +157,7 @@ public class RelativityFrame extends AnimFrame implements ActionListener {
         }
         
         // now add a new StartstopListener to startstopButton and to suspendresumeButton
-        StartstopListener startstopListener = new StartstopListener((RelativityPanel) animPanel, startstopButton, suspendresumeButton);
+        StartstopListener startstopListener = new StartstopListener(whichAnimPanel, startstopButton, suspendresumeButton);
         startstopButton.addActionListener(startstopListener);
         suspendresumeButton.addActionListener(startstopListener);
         clocks.setRelativityPanel(whichAnimPanel);
@@ -170,10 +170,10 @@ public class RelativityFrame extends AnimFrame implements ActionListener {
         }
 
         // now add a new StepByStepListener to stepByStepMenuItem
-        stepByStepMenuItem.addItemListener(new StepByStepListener((RelativityPanel) animPanel));
+        stepByStepMenuItem.addItemListener(new StepByStepListener(whichAnimPanel));
         // The menu check and the panel's step-by-step flag are both reset to off, so they agree.
         stepByStepMenuItem.setState(false);
-        ((RelativityPanel) animPanel).setStepByStep(false);
+        whichAnimPanel.setStepByStep(false);
         
         // remove all DescriptionPanel components already added
         for (Component comp: this.getComponents()){
@@ -181,10 +181,10 @@ public class RelativityFrame extends AnimFrame implements ActionListener {
                 this.remove(comp);
         }
         // now create a new descriptionPanel and add it to CENTER region of the frame
-        descriptionPanel = new DescriptionPanel((RelativityPanel) animPanel); 
+        descriptionPanel = new DescriptionPanel(whichAnimPanel); 
         add(descriptionPanel, BorderLayout.CENTER);
-        ((RelativityPanel) animPanel).setInitialDescription();
-        ((RelativityPanel) animPanel).stop();
+        whichAnimPanel.setInitialDescription();
+        whichAnimPanel.stop();
         // A new speed dialog is built for each panel because it is bound to that panel.
         speedDialog = new RelativitySpeedDialog(this, animPanel, language);
         validate();                                 // necessário para que modificações no layout sejam levadas em conta

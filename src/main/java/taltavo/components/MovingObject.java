@@ -19,7 +19,7 @@ public abstract class MovingObject {
 				color = whichColor;
 				x = x0;
 				y = y0;
-				ydble = (double)y0;
+				ydble = y0;
 				velocity = whichVelocity;
 		}
 

@@ -75,7 +75,7 @@ public class Observer extends MovingObject {
 				doubleArmLength = 2 * ARMLENGTH;
 
 				properTime = initialTime;
-				properTdble = (double)initialTime;
+				properTdble = initialTime;
 				clock = new DigitalClock(color);
 				clock.setX(x);
 				clock.setY(y);	// this coordinate will be updated afterwards

@@ -41,7 +41,7 @@ public class Twin extends MovingObject {
   contractedLegVLength=(int)Math.round(LEGVLENGTH/gamma);
   bodyWidth=2*BODYHALFWIDTH;
   // 2*5/3 is integer division, so this is 3 before rounding.
-  halfLegSpacing=(int)Math.round(2*BODYHALFWIDTH/3);
+  halfLegSpacing=Math.round(2*BODYHALFWIDTH/3);
   y0Head=contractedHalfHeight+contractedDiameter;
   dxFoot=halfLegSpacing+LEGHLENGTH;
   dyFoot=contractedHalfHeight+contractedLegVLength;
