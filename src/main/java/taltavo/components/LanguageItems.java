@@ -85,21 +85,18 @@ public class LanguageItems {
      */
     private void setTopics(){
         if (language.equals("Português")){
-            String[] topicos = {"Conceitos básicos", "Fator k de Bondi", 
+            topics = new String[] {"Conceitos básicos", "Fator k de Bondi", 
                 "Relação entre o fator k e a velocidade relativa", "Dilatação do tempo", 
                 "Contração dos comprimentos", "Combinação das velocidades", "Paradoxo dos gêmeos"};
-            topics = topicos;
         }
         else if (language.equals("English")) {
-            String[] topics = {"Basic concepts", "Bondi's k factor", "Relation between k factor and relative velocity", 
+            topics = new String[] {"Basic concepts", "Bondi's k factor", "Relation between k factor and relative velocity", 
                 "Time dilation", "Length contraction", "Combination of velocities", "Twin paradox"};
-            this.topics = topics;
         }
         else if (language.equals("Français")) {
-            String[] topicos = {"Concepts de base", "Facteur k de Bondi", 
+            topics = new String[] {"Concepts de base", "Facteur k de Bondi", 
                 "Relation entre le facteur k et la vitesse relative", "Dilatation du temps", 
                 "Contraction des longueurs", "Combinaison des vitesses", "Paradoxe des jumeaux"};
-            topics = topicos;
         }
     }
     

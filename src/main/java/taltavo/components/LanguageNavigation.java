@@ -29,16 +29,14 @@ public class LanguageNavigation  extends  CheckboxMenuItemGroup
         animFrame.stop();  // pára a animação
         // For a CheckboxMenuItem the event item is its label. Unchecking the checked item also
         // arrives here and re-checks it, so one language always stays checked.
-        String itemAffected = (String) e.getItem();
-        setItem(itemAffected);
+        setItem((String) e.getItem());
     }
     
     public void setItem(String theItemLabel){
         selectedItem = theItemLabel;
         for (CheckboxMenuItem item: items)
             item.setState(item.getLabel().equals(theItemLabel));
-        String language = selectedItem;
-        animFrame.setLanguage(language);  // reescreve as descrições colocadas nos painéis em 'language'
+        animFrame.setLanguage(selectedItem);  // reescreve as descrições colocadas nos painéis na língua escolhida
         // The topic names are refreshed only after setLanguage has switched langItems, and then
         // the first topic is shown.
         animFrame.getTopicNavigation().setItemList(langItems.getTopics());

@@ -44,8 +44,7 @@ public class TopicNavigation extends CheckboxMenuItemGroup implements ItemListen
  public void itemStateChanged(ItemEvent e) {
   // The running animation is stopped before its panel is replaced.
   animFrame.stop();
-  String itemAffected=(String)e.getItem();
-  setItem(itemAffected);
+  setItem((String)e.getItem());
  }
 
  /**
