@@ -5,14 +5,13 @@ import java.awt.ScrollPane;
 
 public class ColoredTextPane extends ScrollPane {     // includes a canvas
     /**
-     * Field initializers run after super(1) but before the pane is laid out. The canvas's first
-     * width is therefore computed from a zero size and only corrected in paint.
+     * Field initializers run after the super call but before the pane is laid out. The canvas's
+     * first width is therefore computed from a zero size and only corrected in paint.
      */
     private ColoredTextCanvas theCanvas = new ColoredTextCanvas(this); 
 
     public ColoredTextPane() {
-	super(1);
-	// 1 means: always show the scrollbars.
+	super(SCROLLBARS_ALWAYS);
 	add(theCanvas);
 	// Scrolling moves 4 pixels per arrow click.
 	getVAdjustable().setUnitIncrement(4);
