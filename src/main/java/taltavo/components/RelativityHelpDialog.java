@@ -86,7 +86,9 @@ public class RelativityHelpDialog extends HelpDialog implements ItemListener, Ac
             // The topics list and the descriptions list are paired by index, so both must have the
             // same length (12 here). Entry i of one must describe entry i of the other, and every
             // language must keep the same positions.
-            String[] topicsList = {
+            // Each call replaces the whole array with a new one, so switching language never mixes
+            // entries from two languages.
+            relativityTopics = new String[] {
                 "Continuar",
                 "Encerrar",
                 "Escolher o tipo de relógios",
@@ -100,11 +102,8 @@ public class RelativityHelpDialog extends HelpDialog implements ItemListener, Ac
                 "Língua",
                 "Sobre o autor"
             };
-            // Each call replaces the whole array with a new one, so switching language never mixes
-            // entries from two languages.
-            relativityTopics = topicsList;
         } else if (language.equals("English")) {
-            String[] topicsList = {
+            relativityTopics = new String[] {
                 "Continue",
                 "End",
                 "Choose clock type",
@@ -118,9 +117,8 @@ public class RelativityHelpDialog extends HelpDialog implements ItemListener, Ac
                 "Language",
                 "About the author"
             };
-            relativityTopics = topicsList;
         } else { // French
-            String[] topicsList = {
+            relativityTopics = new String[] {
                 "Continuer",
                 "Terminer",
                 "Choisir le type d'horloge",
@@ -134,7 +132,6 @@ public class RelativityHelpDialog extends HelpDialog implements ItemListener, Ac
                 "Langue",
                 "À propos de l'auteur"
             };
-            relativityTopics = topicsList;
         }
     }
 
@@ -146,7 +143,9 @@ public class RelativityHelpDialog extends HelpDialog implements ItemListener, Ac
             // Each text starts with five spaces as a first-line indent, and "\n\n" separates
             // paragraphs. The button and menu names quoted inside, such as "Próximo tópico >>",
             // must match the labels the interface shows in the same language.
-            String[] descriptionList = {
+            // Must hold as many entries as relativityTopics, because setItems receives both arrays
+            // together.
+            relativityDescriptions = new String[] {
                 "     Aperte o botão \"Continuar\" para dar prosseguimento a uma animação que foi suspensa. Uma animação é suspensa quando o botão \"Suspender\" é apertado, ou a cada evento, caso a opção \"Parar a cada evento\" tenha sido escolhida.",
                 
                 "     Aperte o botão \"Encerrar\" para encerrar uma animação. Esta operação apaga o diagrama de Minkowski e recoloca os observadores nos seus estados iniciais.",
@@ -171,16 +170,11 @@ public class RelativityHelpDialog extends HelpDialog implements ItemListener, Ac
                 
                 "     Este programa foi desenvolvido por Jean Lucas Moreau, professor de Física e programador amador."
                 };
-
-            // Must hold as many entries as relativityTopics, because setItems receives both arrays
-            // together.
-            relativityDescriptions = descriptionList;
-
         } else if (language.equals("English")) {
             // The same 12 positions as the Portuguese list. The count of 7 topics quoted in the
             // "Topics" entry is written into the text and does not follow the real number of
             // topics.
-            String[] descriptionList = {
+            relativityDescriptions = new String[] {
                 "     Click the \"Continue\" button to proceed with an animation that was suspended. An animation is suspended when the \"Suspend\" button is clicked, or at each event, in case the \"Stop at each event\" option has been chosen.",
                 
                 "     Click the \"End\" button to terminate an animation. This clears the Minkowski diagram and puts the observers back in their initial states.",
@@ -205,13 +199,10 @@ public class RelativityHelpDialog extends HelpDialog implements ItemListener, Ac
                 
                 "     This software was developed by Jean Lucas Moreau, Physics professor and amateur programmer."
                 };
-
-            relativityDescriptions = descriptionList;
-
         } else { // French
             // The French list is also the fallback for any unrecognised language string, so it
             // must stay complete.
-            String[] descriptionList = {
+            relativityDescriptions = new String[] {
                 "     Pressez le bouton \"Continuer\" pour poursuivre une animation qui a été suspendue. Une animation est suspendue quand le bouton \"Suspendre\" est pressé, ou à chaque évènement, si l'option \"Arrêter à chaque évènement\" a été sélectionnée.",
                 
                 "     Pressez le bouton \"Terminer\" pour mettre fin à une animation. Cette operation efface le diagramme de Minkowski et remet les observateurs dans leurs états initiaux.",
@@ -236,8 +227,6 @@ public class RelativityHelpDialog extends HelpDialog implements ItemListener, Ac
                 
                 "     Ce logiciel a été développé par Jean Lucas Moreau, professeur de Physique et programmeur amateur."
                 };
-
-            relativityDescriptions = descriptionList;
         }
     }
 
